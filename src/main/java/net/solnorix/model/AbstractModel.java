@@ -42,12 +42,12 @@ public abstract class AbstractModel {
 
 	protected <T> void addItemToList(T item, List<T> list, Enum<?> event) {
 		list.add(item);
-		this.changeSupport.firePropertyChange(event.name(), null, item);
+		this.changeField(null, item, event);
 	}
 
 	protected <T> void removeItemFromList(T item, List<T> list, Enum<?> event) {
 		list.remove(item);
-		this.changeSupport.firePropertyChange(event.name(), item, null);
+		this.changeField(item, null, event);
 	}
 
 }
