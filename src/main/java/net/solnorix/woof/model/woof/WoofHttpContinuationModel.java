@@ -522,26 +522,26 @@ public class WoofHttpContinuationModel extends AbstractModel implements
 	// Builds the undo-able removal of this item. Every connection field, single or list, is handed
 	// to the action, so a connection field added to this class must also be listed here or it will
 	// survive the removal.
-	RemoveConnectionsAction<WoofHttpContinuationModel> _action = new RemoveConnectionsAction<WoofHttpContinuationModel>(
+	RemoveConnectionsAction<WoofHttpContinuationModel> action = new RemoveConnectionsAction<WoofHttpContinuationModel>(
 	this);
-	_action.disconnect(this.woofSectionInput);
-	_action.disconnect(this.woofProcedure);
-	_action.disconnect(this.woofTemplate);
-	_action.disconnect(this.woofResource);
-	_action.disconnect(this.woofSecurity);
-	_action.disconnect(this.woofRedirect);
+	action.disconnect(this.woofSectionInput);
+	action.disconnect(this.woofProcedure);
+	action.disconnect(this.woofTemplate);
+	action.disconnect(this.woofResource);
+	action.disconnect(this.woofSecurity);
+	action.disconnect(this.woofRedirect);
 	// List connections are passed whole, after the single connections, in the same order the
 	// fields are declared.
-	_action.disconnect(this.woofTemplateOutput);
-	_action.disconnect(this.woofSectionOutput);
-	_action.disconnect(this.woofException);
-	_action.disconnect(this.woofSecurityOutput);
-	_action.disconnect(this.woofProcedureOutput);
-	_action.disconnect(this.woofProcedureNext);
-	_action.disconnect(this.woofHttpContinuation);
-	_action.disconnect(this.woofHttpInput);
+	action.disconnect(this.woofTemplateOutput);
+	action.disconnect(this.woofSectionOutput);
+	action.disconnect(this.woofException);
+	action.disconnect(this.woofSecurityOutput);
+	action.disconnect(this.woofProcedureOutput);
+	action.disconnect(this.woofProcedureNext);
+	action.disconnect(this.woofHttpContinuation);
+	action.disconnect(this.woofHttpInput);
 		// The action is only built and returned here.
-		return _action;
+		return action;
 	}
 
 }
